@@ -2,8 +2,6 @@ package game.text;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 /**
  * Holds the game's fixed texts as static accessors. The String accessors return literals, so
  * repeated calls give the same interned instance. Every array accessor builds a new array per
@@ -23,7 +21,7 @@ public final class GameTexts {
      * digit. Inserting an entry before index 10 shifts it and breaks any lookup that uses 10.
      */
     static char[] getFullWidthDigits() {
-        char[] digits = new char[]{((char)0xFF10), ((char)0xFF11), ((char)0xFF12), ((char)0xFF13), ((char)0xFF14), ((char)0xFF15), ((char)0xFF16), ((char)0xFF17), ((char)0xFF18), ((char)0xFF19), ((char)0x3000)};
+        char[] digits = new char[]{0xFF10, 0xFF11, 0xFF12, 0xFF13, 0xFF14, 0xFF15, 0xFF16, 0xFF17, 0xFF18, 0xFF19, 0x3000};
         return digits;
     }
 
@@ -73,7 +71,7 @@ public final class GameTexts {
 
     public static String[] getCreditsHeader() {
         // the version string is built but never used
-        new StringBuffer().append("v").append(((MIDlet)RPGMIDlet.instance).getAppProperty("MIDlet-Version")).toString();
+        new StringBuffer().append("v").append(RPGMIDlet.instance.getAppProperty("MIDlet-Version")).toString();
         // Ten entries. The last three are empty strings and still count toward the array length.
         String[] lines = new String[]{"\u0428\u0435\u0441\u0442\u0430\u044F \u0433\u043B\u0430\u0432\u0430 ", "\u041B\u0435\u0433\u0435\u043D\u0434\u044B \u0414\u0440\u0435\u0432\u043D\u043E\u0441\u0442\u0438. ", "\u041F\u0435\u0440\u0435\u0432\u043E\u0434: Acme Group ", "\u0422\u0435\u043A.\u0440\u0435\u0434\u0430\u043A\u0442\u043E\u0440: ", "\u0420\u043E\u043C\u0430\u0448\u043A\u0430", "\u0422\u0435\u0445.\u0440\u0435\u0434\u0430\u043A\u0442\u043E\u0440: ", "\u0421\u043E\u0432\u043012", "", "", ""};
         return lines;
