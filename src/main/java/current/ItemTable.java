@@ -34,7 +34,7 @@ public final class ItemTable {
                 // The last two arguments are either null or a non-empty int array; this table
                 // never uses an empty array. Code that reads them has to treat null as a possible
                 // value. An id may appear in both arrays across different entries. For example,
-                // 1901001 is in the last array here and in the second-to-last array of 1402011.
+                // 1901001 is in the second-to-last array here and in the last array of 1402011.
                 return new ItemData(1402008, "Летучий яд", "", 0, 1, 1, 1711022, 0, 20, 0, 0, 0, 0, 0, 0, 100, 0, 100, 15, new int[]{1901001}, new int[]{1901002});
             case 1402009:
                 // The ninth argument is not limited to non-negative values. This entry has -50,
